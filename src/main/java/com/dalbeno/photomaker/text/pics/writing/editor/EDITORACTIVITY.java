@@ -25,8 +25,8 @@ public class EDITORACTIVITY extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.editoractivity);
         picture_view = findViewById(R.id.picture_view);
-        image_sticker = (ImageView) findViewById(R.id.image_sticker);
-        rv = (RecyclerView) findViewById(R.id.rv);
+        image_sticker = findViewById(R.id.image_sticker);
+        rv = findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
     }
 

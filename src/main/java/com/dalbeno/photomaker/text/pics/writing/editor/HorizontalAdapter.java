@@ -88,7 +88,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter<HorizontalAdapter.My
 
         public MyViewHolder(View view) {
             super(view);
-            img = (ImageView) view.findViewById(R.id.img_text);
+            img = view.findViewById(R.id.img_text);
         }
     }
 
